@@ -19,15 +19,15 @@ public class Scheme extends Language {
     }
   };
 
-  // (apply f arg ... list): calls f with the arguments before the list, then the list's elements.
+  // (apply f list): calls f with the list's elements.
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      ArrayList<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        spread.add(((Pair) rest).getCar());
+      ArrayList<Object> elements = new ArrayList<>();
+      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        elements.add(((Pair) rest).getCar());
       }
-      return ((Procedure) args[0]).applyN(spread.toArray());
+      return ((Procedure) args[0]).applyN(elements.toArray());
     }
   };
 

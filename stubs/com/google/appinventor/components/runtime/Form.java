@@ -107,9 +107,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    // A theme without an action bar has no title to show or hide.
+    if (bar == null) {
+      return;
+    }
+    if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }

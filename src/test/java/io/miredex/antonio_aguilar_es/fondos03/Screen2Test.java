@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +25,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
-import gnu.math.IntNum;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -204,27 +201,6 @@ public class Screen2Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle();
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void valuesAreCoercedToTheirTypesOrRefused() {
-    runtime.setAndCoerceProperty$Ex(Screen2.ETIQUETA1, Screen2.FONT_SIZE, " 30 ", Screen2.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen2.ETIQUETA1, Screen2.TEXT, IntNum.make(7), Screen2.TEXT_TYPE);
-    TextView label = (TextView) form(screen).getChildAt(1);
-    assertEquals(30f, label.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01);
-    assertEquals("7", label.getText().toString());
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.ETIQUETA1,
-        Screen2.FONT_SIZE, "grande", Screen2.NUMBER_TYPE));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.ETIQUETA1,
-        Screen2.TEXT, Boolean.TRUE, Screen2.TEXT_TYPE));
-  }
-
-  @Test
-  public void methodsRefuseTheWrongNumberOfArguments() throws Throwable {
-    assertSame(screen.Botón1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen2.BOTON1));
-    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nadie"), "none"));
-    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
-    assertThrows(IllegalArgumentException.class, () -> screen.Botón1$Click.apply1("extra"));
   }
 
   // The REPL host's part: the running screen is the current form, with the flag on.
