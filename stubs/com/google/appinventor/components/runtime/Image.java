@@ -4,18 +4,18 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-  private String picture = "";
+  private String picturePath = "";
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
   }
 
   public String Picture() {
-    return picture;
+    return picturePath;
   }
 
   public void Picture(String path) {
-    picture = path;
+    picturePath = path;
     ((ImageView) view).setImageDrawable(picture(path));
   }
 
