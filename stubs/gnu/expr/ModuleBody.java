@@ -24,10 +24,6 @@ public abstract class ModuleBody implements Runnable {
     throw refuse(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw refuse(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
     throw refuse(method);
@@ -39,7 +35,6 @@ public abstract class ModuleBody implements Runnable {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw refuse(method);
     }
