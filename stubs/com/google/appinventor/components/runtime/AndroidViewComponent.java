@@ -17,7 +17,9 @@ public abstract class AndroidViewComponent implements Component {
   AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
-    container.$layout().addView(view);
+    // A length not set is automatic: the view takes the size of what it shows.
+    container.$layout().addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   @Override

@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // Back from another screen, this one is in front again: the runtime's calls act on it.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Back goes to Android only when no BackPressed handler took it.
   @Override
   public void onBackPressed() {

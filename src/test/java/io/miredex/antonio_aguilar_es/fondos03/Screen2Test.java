@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +103,8 @@ public class Screen2Test {
       assertEquals(0xFFE81E63, ((ColorDrawable) button.getBackground()).getColor());
       assertEquals(20f, button.getTextSize() / screenSize.scaledDensity, 0.01);
       assertEquals(screenSize.heightPixels * 10 / 100, button.getLayoutParams().height);
+      // No width is set: it is automatic.
+      assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, button.getLayoutParams().width);
     }
     assertTrue(screen.Notificador1 != null && screen.Wallpaper1 != null
         && screen.AdMob_Interstitial1 != null && screen.Reproductor1 != null);
@@ -173,6 +176,13 @@ public class Screen2Test {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
+    // Back on a screen that another screen was opened over, and closed again, closes that screen.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    Screen2 returned = first.resume().get();
+    returned.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    returned.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertTrue(returned.isFinishing());
   }
 
   // Once an event has reached the form under a name not bound there, that name no longer gets it,
