@@ -11,6 +11,9 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    // A blank ad as high as a standard banner (50 dp): a plain view left to wrap its content would
+    // take all the room it is offered.
+    view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
     view.setVisibility(View.GONE);
   }
 

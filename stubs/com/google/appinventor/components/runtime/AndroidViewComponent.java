@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -34,6 +35,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int height) {
     view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    // Filling a column takes what is left of it, so the components below keep their room.
+    if (height == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+    }
     view.requestLayout();
   }
 

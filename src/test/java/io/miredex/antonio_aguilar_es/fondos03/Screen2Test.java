@@ -119,6 +119,11 @@ public class Screen2Test {
     idle();
     assertEquals(View.VISIBLE, form(created).getChildAt(0).getVisibility());
     assertEquals(View.VISIBLE, form(created).getChildAt(5).getVisibility());
+    // Shown on the screen as laid out: the pictures between the banners, the second at the bottom.
+    idle();
+    ViewGroup form = form(screen);
+    assertTrue(form.getChildAt(0).getHeight() > 0 && form.getChildAt(4).getHeight() > 0);
+    assertEquals(form.getHeight(), form.getChildAt(5).getBottom());
   }
 
   // Banner2's AdLoaded is offered under the names registered for AdLoaded, but each is bound to
