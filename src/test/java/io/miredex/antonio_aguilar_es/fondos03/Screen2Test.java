@@ -120,7 +120,6 @@ public class Screen2Test {
     assertEquals(View.VISIBLE, form(created).getChildAt(0).getVisibility());
     assertEquals(View.VISIBLE, form(created).getChildAt(5).getVisibility());
     // Shown on the screen as laid out: the pictures between the banners, the second at the bottom.
-    idle();
     ViewGroup form = form(screen);
     assertTrue(form.getChildAt(0).getHeight() > 0 && form.getChildAt(4).getHeight() > 0);
     assertEquals(form.getHeight(), form.getChildAt(5).getBottom());
