@@ -161,14 +161,14 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol BOTON1_CLICK_NAME;
   /**
-   * Despite the name, each of these is a one-element list holding the type symbol of the single
+   * Each of these is a one-element list holding the type symbol of the single
    * argument sent with the call, with a source position attached. The list needs one entry per
    * argument: text for ShowAlert and SetWallpaper, number for Vibrate. Calls with no arguments
    * pass LList.Empty in both places instead.
    */
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON1;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON1;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON1;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON1;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON1;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON1;
   static final FString BOTON1_CLASS;
   static final IntNum BOTON1_HEIGHT_VALUE;
   static final DFloNum BOTON1_FONT_SIZE_VALUE;
@@ -182,9 +182,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN1_REPL_CLASS;
 
   static final SimpleSymbol BOTON2_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON2;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON2;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON2;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON2;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON2;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON2;
   static final FString BOTON2_CLASS;
   static final IntNum BOTON2_HEIGHT_VALUE;
   static final DFloNum BOTON2_FONT_SIZE_VALUE;
@@ -198,9 +198,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN2_REPL_CLASS;
 
   static final SimpleSymbol BOTON3_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON3;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON3;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON3;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON3;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON3;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON3;
   static final FString BOTON3_CLASS;
   static final IntNum BOTON3_HEIGHT_VALUE;
   static final DFloNum BOTON3_FONT_SIZE_VALUE;
@@ -214,9 +214,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN3_REPL_CLASS;
 
   static final SimpleSymbol BOTON4_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON4;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON4;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON4;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON4;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON4;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON4;
   static final FString BOTON4_CLASS;
   static final IntNum BOTON4_HEIGHT_VALUE;
   static final DFloNum BOTON4_FONT_SIZE_VALUE;
@@ -230,9 +230,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN4_REPL_CLASS;
 
   static final SimpleSymbol BOTON5_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON5;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON5;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON5;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON5;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON5;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON5;
   static final FString BOTON5_CLASS;
   static final IntNum BOTON5_HEIGHT_VALUE;
   static final DFloNum BOTON5_FONT_SIZE_VALUE;
@@ -246,9 +246,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN5_REPL_CLASS;
 
   static final SimpleSymbol BOTON6_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON6;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON6;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON6;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON6;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON6;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON6;
   static final FString BOTON6_CLASS;
   static final IntNum BOTON6_HEIGHT_VALUE;
   static final DFloNum BOTON6_FONT_SIZE_VALUE;
@@ -262,9 +262,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN6_REPL_CLASS;
 
   static final SimpleSymbol BOTON7_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON7;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON7;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON7;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON7;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON7;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON7;
   static final FString BOTON7_CLASS;
   static final IntNum BOTON7_HEIGHT_VALUE;
   static final DFloNum BOTON7_FONT_SIZE_VALUE;
@@ -278,9 +278,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN7_REPL_CLASS;
 
   static final SimpleSymbol BOTON8_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON8;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON8;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON8;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON8;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON8;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON8;
   static final FString BOTON8_CLASS;
   static final IntNum BOTON8_HEIGHT_VALUE;
   static final DFloNum BOTON8_FONT_SIZE_VALUE;
@@ -294,9 +294,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN8_REPL_CLASS;
 
   static final SimpleSymbol BOTON9_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON9;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON9;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON9;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON9;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON9;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON9;
   static final FString BOTON9_CLASS;
   static final IntNum BOTON9_HEIGHT_VALUE;
   static final DFloNum BOTON9_FONT_SIZE_VALUE;
@@ -310,9 +310,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN9_REPL_CLASS;
 
   static final SimpleSymbol BOTON10_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON10;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON10;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON10;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON10;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON10;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON10;
   static final FString BOTON10_CLASS;
   static final IntNum BOTON10_HEIGHT_VALUE;
   static final DFloNum BOTON10_FONT_SIZE_VALUE;
@@ -326,9 +326,9 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN10_REPL_CLASS;
 
   static final SimpleSymbol BOTON11_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON11;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON11;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON11;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON11;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON11;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON11;
   static final FString BOTON11_CLASS;
   static final IntNum BOTON11_HEIGHT_VALUE;
   static final DFloNum BOTON11_FONT_SIZE_VALUE;
@@ -342,11 +342,11 @@ public class Screen2 extends Form implements Runnable {
   static final FString IMAGEN11_REPL_CLASS;
 
   static final SimpleSymbol BOTON12_CLICK_NAME;
-  static final PairWithPosition SHOW_ALERT_LOCATION_BOTON12;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES_BOTON12;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFICADOR1;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON12;
-  static final PairWithPosition SET_WALLPAPER_LOCATION_BOTON12;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON12;
+  static final PairWithPosition SET_WALLPAPER_ARG_TYPES_BOTON12;
   static final SimpleSymbol SET_WALLPAPER;
   static final SimpleSymbol WALLPAPER1;
   static final FString BOTON12_CLASS;
@@ -372,8 +372,8 @@ public class Screen2 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_REPL_CLASS;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BOTON13_CLICK_NAME;
-  static final PairWithPosition OPEN_SCREEN_LOCATION_BOTON13;
-  static final PairWithPosition VIBRATE_LOCATION_BOTON13;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES_BOTON13;
+  static final PairWithPosition VIBRATE_ARG_TYPES_BOTON13;
   static final IntNum VIBRATE_DURATION_VALUE;
   static final SimpleSymbol VIBRATE;
   static final SimpleSymbol REPRODUCTOR1;
@@ -1105,10 +1105,10 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón13$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON13);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON13);
     // The type list sent with the screen name holds a single text entry, matching the one
     // argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_LOCATION_BOTON13, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARG_TYPES_BOTON13, "open another screen");
   }
   
   /**
@@ -1173,9 +1173,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     // The picture is read from the image component at click time, so changing Imagen12's Picture
     // changes which file becomes the wallpaper.
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN12, PICTURE)), SET_WALLPAPER_LOCATION_BOTON12);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON12);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON12);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN12, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON12);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON12);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON12);
   }
   
   /**
@@ -1215,9 +1215,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón11$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN11, PICTURE)), SET_WALLPAPER_LOCATION_BOTON11);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON11);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON11);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN11, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON11);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON11);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON11);
   }
   
   /**
@@ -1257,9 +1257,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón10$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN10, PICTURE)), SET_WALLPAPER_LOCATION_BOTON10);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON10);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON10);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN10, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON10);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON10);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON10);
   }
   
   /**
@@ -1299,9 +1299,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN9, PICTURE)), SET_WALLPAPER_LOCATION_BOTON9);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON9);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON9);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN9, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON9);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON9);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON9);
   }
   
   /**
@@ -1341,9 +1341,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón8$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN8, PICTURE)), SET_WALLPAPER_LOCATION_BOTON8);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON8);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON8);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN8, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON8);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON8);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON8);
   }
   
   /**
@@ -1383,9 +1383,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón7$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN7, PICTURE)), SET_WALLPAPER_LOCATION_BOTON7);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON7);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON7);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN7, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON7);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON7);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON7);
   }
   
   /**
@@ -1425,9 +1425,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN6, PICTURE)), SET_WALLPAPER_LOCATION_BOTON6);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON6);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON6);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN6, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON6);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON6);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON6);
   }
   
   /**
@@ -1467,9 +1467,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN5, PICTURE)), SET_WALLPAPER_LOCATION_BOTON5);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON5);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON5);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN5, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON5);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON5);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON5);
   }
   
   /**
@@ -1509,9 +1509,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN4, PICTURE)), SET_WALLPAPER_LOCATION_BOTON4);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON4);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON4);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN4, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON4);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON4);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON4);
   }
   
   /**
@@ -1551,9 +1551,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN3, PICTURE)), SET_WALLPAPER_LOCATION_BOTON3);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON3);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON3);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN3, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON3);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON3);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON3);
   }
   
   /**
@@ -1593,9 +1593,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN2, PICTURE)), SET_WALLPAPER_LOCATION_BOTON2);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON2);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON2);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN2, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON2);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON2);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON2);
   }
   
   /**
@@ -1635,9 +1635,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Botón1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN1, PICTURE)), SET_WALLPAPER_LOCATION_BOTON1);
-    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_LOCATION_BOTON1);
-    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_LOCATION_BOTON1);
+    runtime.callComponentMethod(WALLPAPER1, SET_WALLPAPER, LList.list1(runtime.getProperty$1(IMAGEN1, PICTURE)), SET_WALLPAPER_ARG_TYPES_BOTON1);
+    runtime.callComponentMethod(REPRODUCTOR1, VIBRATE, LList.list1(VIBRATE_DURATION_VALUE), VIBRATE_ARG_TYPES_BOTON1);
+    return runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("FONDO DE PANTALLA ESTABLECIDO"), SHOW_ALERT_ARG_TYPES_BOTON1);
   }
   
   static Object initAdMobBanner2Repl() {
@@ -2187,15 +2187,15 @@ public class Screen2 extends Form implements Runnable {
       // likewise needs TEXT_TYPE or NUMBER_TYPE to exist before it is made; moving this block
       // earlier would store null as the type.
       PairWithPosition pairWithPosition9 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1692023);
-      SHOW_ALERT_LOCATION_BOTON1 = pairWithPosition9;
+      SHOW_ALERT_ARG_TYPES_BOTON1 = pairWithPosition9;
       simpleSymbol1 = new SimpleSymbol("number");
       NUMBER_TYPE = (SimpleSymbol)simpleSymbol1.readResolve();
       // Needs NUMBER_TYPE, which is assigned just above. This is the argument type list for the
       // Vibrate call in Botón1's click handler.
       pairWithPosition9 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1691912);
-      VIBRATE_LOCATION_BOTON1 = pairWithPosition9;
+      VIBRATE_ARG_TYPES_BOTON1 = pairWithPosition9;
       PairWithPosition pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1691834);
-      SET_WALLPAPER_LOCATION_BOTON1 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON1 = pairWithPosition10;
       FString fString11 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON1_CLASS = fString11;
       // Height values are handed to the Height property unchanged, and every "ESTABLECER" button
@@ -2226,11 +2226,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón2$Click");
       BOTON2_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1577335);
-      SHOW_ALERT_LOCATION_BOTON2 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON2 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1577224);
-      VIBRATE_LOCATION_BOTON2 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON2 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1577146);
-      SET_WALLPAPER_LOCATION_BOTON2 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON2 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON2_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2256,11 +2256,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón3$Click");
       BOTON3_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1462647);
-      SHOW_ALERT_LOCATION_BOTON3 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON3 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1462536);
-      VIBRATE_LOCATION_BOTON3 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON3 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1462458);
-      SET_WALLPAPER_LOCATION_BOTON3 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON3 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON3_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2286,11 +2286,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón4$Click");
       BOTON4_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1347959);
-      SHOW_ALERT_LOCATION_BOTON4 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON4 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1347848);
-      VIBRATE_LOCATION_BOTON4 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON4 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1347770);
-      SET_WALLPAPER_LOCATION_BOTON4 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON4 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON4_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2316,11 +2316,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón5$Click");
       BOTON5_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1233271);
-      SHOW_ALERT_LOCATION_BOTON5 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON5 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1233160);
-      VIBRATE_LOCATION_BOTON5 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON5 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1233082);
-      SET_WALLPAPER_LOCATION_BOTON5 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON5 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON5_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2346,11 +2346,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón6$Click");
       BOTON6_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1118583);
-      SHOW_ALERT_LOCATION_BOTON6 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON6 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1118472);
-      VIBRATE_LOCATION_BOTON6 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON6 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1118394);
-      SET_WALLPAPER_LOCATION_BOTON6 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON6 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON6_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2376,11 +2376,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón7$Click");
       BOTON7_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1003895);
-      SHOW_ALERT_LOCATION_BOTON7 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON7 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1003784);
-      VIBRATE_LOCATION_BOTON7 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON7 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 1003706);
-      SET_WALLPAPER_LOCATION_BOTON7 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON7 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON7_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2406,11 +2406,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón8$Click");
       BOTON8_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 889207);
-      SHOW_ALERT_LOCATION_BOTON8 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON8 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 889096);
-      VIBRATE_LOCATION_BOTON8 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON8 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 889018);
-      SET_WALLPAPER_LOCATION_BOTON8 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON8 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON8_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2436,11 +2436,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón9$Click");
       BOTON9_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 774519);
-      SHOW_ALERT_LOCATION_BOTON9 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON9 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 774408);
-      VIBRATE_LOCATION_BOTON9 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON9 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 774330);
-      SET_WALLPAPER_LOCATION_BOTON9 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON9 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON9_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2466,11 +2466,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón10$Click");
       BOTON10_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 659832);
-      SHOW_ALERT_LOCATION_BOTON10 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON10 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 659721);
-      VIBRATE_LOCATION_BOTON10 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON10 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 659643);
-      SET_WALLPAPER_LOCATION_BOTON10 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON10 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON10_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2496,11 +2496,11 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón11$Click");
       BOTON11_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 545144);
-      SHOW_ALERT_LOCATION_BOTON11 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON11 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 545033);
-      VIBRATE_LOCATION_BOTON11 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON11 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 544955);
-      SET_WALLPAPER_LOCATION_BOTON11 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON11 = pairWithPosition10;
       fString14 = new FString("com.google.appinventor.components.runtime.Button");
       BOTON11_CLASS = fString14;
       intNum2 = IntNum.make(-1010);
@@ -2526,15 +2526,15 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol1 = new SimpleSymbol("Botón12$Click");
       BOTON12_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 430456);
-      SHOW_ALERT_LOCATION_BOTON12 = pairWithPosition10;
+      SHOW_ALERT_ARG_TYPES_BOTON12 = pairWithPosition10;
       simpleSymbol1 = new SimpleSymbol("ShowAlert");
       SHOW_ALERT = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("Notificador1");
       NOTIFICADOR1 = (SimpleSymbol)simpleSymbol1.readResolve();
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 430345);
-      VIBRATE_LOCATION_BOTON12 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON12 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 430267);
-      SET_WALLPAPER_LOCATION_BOTON12 = pairWithPosition10;
+      SET_WALLPAPER_ARG_TYPES_BOTON12 = pairWithPosition10;
       simpleSymbol1 = new SimpleSymbol("SetWallpaper");
       SET_WALLPAPER = (SimpleSymbol)simpleSymbol1.readResolve();
       simpleSymbol1 = new SimpleSymbol("Wallpaper1");
@@ -2587,9 +2587,9 @@ public class Screen2 extends Form implements Runnable {
       BOTON13_CLICK_NAME = (SimpleSymbol)simpleSymbol1.readResolve();
       // Type list for the single text argument of "open another screen" in Botón13's handler.
       pairWithPosition10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 250091);
-      OPEN_SCREEN_LOCATION_BOTON13 = pairWithPosition10;
+      OPEN_SCREEN_ARG_TYPES_BOTON13 = pairWithPosition10;
       pairWithPosition10 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1537603587795_0.2754846352092596-0/youngandroidproject/../src/io/miredex/example_user/fondos03/Screen2.yail", 250009);
-      VIBRATE_LOCATION_BOTON13 = pairWithPosition10;
+      VIBRATE_ARG_TYPES_BOTON13 = pairWithPosition10;
       // One duration value is shared by all thirteen Vibrate calls.
       IntNum intNum6 = IntNum.make(40);
       VIBRATE_DURATION_VALUE = intNum6;
