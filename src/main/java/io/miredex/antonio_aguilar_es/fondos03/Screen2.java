@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -569,17 +568,13 @@ public class Screen2 extends Form implements Runnable {
     Consumer result = context.consumer;
     // Makes sure the runtime module has run before the form reads its REPL flag or calls its
     // helpers.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Debug logging is switched off for this form.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Component and handler bindings live in an environment named after the form; global variables
     // get a second one with "-global-vars" appended, e.g. "Screen2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME);
-    nameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // Cleared here and set again by $define only after these declarations finish.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -589,8 +584,7 @@ public class Screen2 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule2).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL each declaration takes effect at once against the current form; outside it the
     // same declaration is queued. Every block below keeps this two-branch shape.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1684,12 +1678,7 @@ public class Screen2 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // put replaces any earlier binding for the same symbol, so registering a name twice keeps the
     // second value.
     this.form$Mnenvironment.put(name, object);
@@ -1702,10 +1691,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // When the environment is null the condition is false and the default is returned, so this
     // overload works before run() has made the environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1715,12 +1703,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     // Same replace-on-put rule as the form environment, but in the separate environment named
     // "<form>-global-vars".
     this.global$Mnvar$Mnenvironment.put(name, object);
@@ -1779,13 +1762,13 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Event delivery is keyed by symbol. The registered name is turned back into the symbol that
     // run() or $define bound, so names such as "Botón13" must round-trip unchanged.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event whose component name is not bound in the form environment is unregistered from
     // delegation before returning false. Later events of that kind then stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compares by identity. A component bound under the same name but different from the sender
       // gets no handler call. The registration is kept, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // A throwing handler is logged, its stack trace printed and the throwable handed to
         // processException. The method then returns false, so a failed handler is reported the
@@ -1890,8 +1873,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Reads the thunk slot only for the descriptor shape; this pass ignores its value.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is fetched by symbol. Components placed directly on the form find it
           // because FORM_NAME was bound to this before this loop. An unbound container comes back
@@ -1915,7 +1896,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk. DisposiciónHorizontal1,
           // Notificador1 and Reproductor1 are registered that way and are skipped here.
@@ -1931,7 +1911,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back through the field written in the first pass, so the field and
           // symbol spellings must agree here too.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1951,18 +1930,14 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Names are collected in reverse and put back in order by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       } 
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1997,9 +1972,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // thunk1 is the only thunk given a source-location property. It is the value thunk that
     // $define pairs with NULL_VALUE.
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
-    thunk1 = moduleMethod1;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime3176800018151374902.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // thunk2 is wrapped in a Promise by run() outside the REPL, and $define forces it to apply the
     // form properties.
